@@ -2,7 +2,10 @@ package com.belvozo.animewallpapers;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belvozo.animewallpapers.data.About;
 import com.belvozo.animewallpapers.data.MasterData;
 import com.belvozo.animewallpapers.data.Wallpaper;
 import com.belvozo.animewallpapers.util.Constant;
@@ -24,7 +28,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * The launcher screen: a grid of the wallpapers, with the category list in the action bar's menu.
+ * The launcher screen: a grid of the wallpapers; the action bar's menu offers the categories,
+ * Share, About and the privacy policy.
  */
 public class MainActivity extends Activity {
     private GridView grid;
@@ -63,11 +68,26 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.categories) {
+        int id = item.getItemId();
+        if (id == R.id.categories) {
             showCategories();
-            return true;
+        } else if (id == R.id.share) {
+            Intent share = new Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, MasterData.getShareMessage());
+            startActivity(Intent.createChooser(share, getString(R.string.share)));
+        } else if (id == R.id.about) {
+            showAbout();
+        } else if (id == R.id.privacy_policy) {
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.privacy_policy)
+                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(),
+                            Html.FROM_HTML_MODE_LEGACY))
+                    .show();
+        } else {
+            return super.onOptionsItemSelected(item);
         }
-        return super.onOptionsItemSelected(item);
+        return true;
     }
 
     /** Lists each category once, in catalogue order, by the first wallpaper of its run. */
@@ -97,6 +117,39 @@ public class MainActivity extends Activity {
                     showWallpapers(Constant.wallpapers.stream()
                             .filter(wallpaper -> wallpaper.getCategory().equals(category))
                             .collect(Collectors.toList()));
+                })
+                .show();
+    }
+
+    /** Lists the About rows; a typed row opens its address in the app that handles it. */
+    private void showAbout() {
+        List<About> rows = MasterData.getAbout();
+        ArrayAdapter<About> adapter =
+                new ArrayAdapter<About>(this, android.R.layout.simple_list_item_2, rows) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = convertView != null ? convertView : getLayoutInflater()
+                        .inflate(android.R.layout.simple_list_item_2, parent, false);
+                ((TextView) row.findViewById(android.R.id.text1))
+                        .setText(getItem(position).getLabel());
+                ((TextView) row.findViewById(android.R.id.text2))
+                        .setText(getItem(position).getValue());
+                return row;
+            }
+        };
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.about)
+                .setAdapter(adapter, (dialog, which) -> {
+                    About about = rows.get(which);
+                    if (about.getType() == null) {
+                        return;
+                    }
+                    String value = about.getValue();
+                    startActivity(switch (about.getType()) {
+                        case EMAIL -> new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + value));
+                        case URL -> new Intent(Intent.ACTION_VIEW, Uri.parse(value));
+                        case PHONE -> new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + value));
+                    });
                 })
                 .show();
     }

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The jobs of shared/JOBS.md, through the app as its launcher starts it. */
@@ -97,6 +103,56 @@ public class MainActivityTest {
         assertEquals(bleach, names(shown()));
     }
 
+    @Test
+    public void aboutListsItsRowsAndTypedRowsOpenTheirAddress() {
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.about, 0);
+        ListView rows = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView();
+        List<String> shown = new ArrayList<>();
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            shown.add(((TextView) row.findViewById(android.R.id.text1)).getText() + "="
+                    + ((TextView) row.findViewById(android.R.id.text2)).getText());
+            rows.performItemClick(row, i, i);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            opened.add(started == null ? null : started.getAction() + " " + started.getData());
+        }
+        assertEquals(Arrays.asList("App Name=Anime Wallpapers", "Version=1.0.4",
+                "Developer=Wallpaper Studio", "Email=support@wallpaper-studio.example",
+                "Website=http://wallpaper-studio.example", "Contact=+10000000000"), shown);
+        assertEquals(Arrays.asList(null, null, null,
+                Intent.ACTION_SENDTO + " mailto:support@wallpaper-studio.example",
+                Intent.ACTION_VIEW + " http://wallpaper-studio.example",
+                Intent.ACTION_DIAL + " tel:+10000000000"), opened);
+    }
+
+    @Test
+    public void shareSendsTheShareMessageAsPlainTextThroughAChooser() {
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.share, 0);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(MasterData.getShareMessage(), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void privacyPolicyIsShownAsHtml() {
+        shadowOf(activity).getOptionsMenu().performIdentifierAction(R.id.privacy_policy, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message =
+                ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
+        Spanned text = (Spanned) message.getText();
+        assertEquals("Information Collected\nWe may collect any or all of the information ....",
+                text.toString());
+        StyleSpan[] bold = text.getSpans(0, text.length(), StyleSpan.class);
+        assertEquals(1, bold.length);
+        assertEquals(Typeface.BOLD, bold[0].getStyle());
+        assertEquals("Information Collected", text.subSequence(
+                text.getSpanStart(bold[0]), text.getSpanEnd(bold[0])).toString());
+    }
+
     private List<Wallpaper> shown() {
         List<Wallpaper> shown = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
@@ -117,7 +173,7 @@ public class MainActivityTest {
         return BitmapFactory.decodeStream(activity.getAssets().open(path));
     }
 
-    /** The pictures are solid placeholders: Glide's 565 copy keeps the colour within a few steps. */
+    /** The pictures are solid placeholders; Glide's 565 copy keeps their colour within 8 steps. */
     private static void assertColour(Bitmap expected, Drawable shown) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         shown.setBounds(0, 0, 8, 8);
