@@ -19,9 +19,8 @@ public class CustomBinding {
     public static void setImageDrawable(ImageView imageView, String drawable) {
         // The string must hold a numeric drawable resource id; anything else throws
         // NumberFormatException.
-        int image=Integer.parseInt(drawable);
         Glide.with(imageView.getContext())
-                .load(image)
+                .load(Integer.parseInt(drawable))
                 .into(imageView);
     }
 }
